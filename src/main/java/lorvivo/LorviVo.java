@@ -35,7 +35,7 @@ public class LorviVo {
         MinecraftForge.EVENT_BUS.register(this);
         // Append the zoom key to the options' key mapping list
         Minecraft.m_91087_().f_91066_.f_92059_ =
-                (KeyMapping[])ArrayUtils.add(Minecraft.m_91087_().f_91066_.f_92059_, zoomKey);
+                ArrayUtils.add(Minecraft.m_91087_().f_91066_.f_92059_, zoomKey);
     }
 
     @SubscribeEvent
